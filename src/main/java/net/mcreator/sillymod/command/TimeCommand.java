@@ -1,7 +1,5 @@
 package net.mcreator.sillymod.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.sillymod.procedures.GettimeProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -23,7 +21,7 @@ public class TimeCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers the literal "time" with no arguments, and the handler always returns 0 as its
 		// result.
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("time").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("time").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

@@ -1,9 +1,7 @@
 package net.mcreator.sillymod.init;
 
 import net.mcreator.sillymod.client.gui.CondenserguiScreen;
-import net.mcreator.sillymod.world.inventory.CondenserguiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,7 +18,7 @@ public class SillyModModScreens {
 		// enqueueWork defers the call to the main thread, because client setup runs alongside
 		// other mods' setup.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<CondenserguiMenu>) SillyModModMenus.CONDENSERGUI.get(), CondenserguiScreen::new);
+			MenuScreens.m_96206_(SillyModModMenus.CONDENSERGUI.get(), CondenserguiScreen::new);
 		});
 	}
 }
