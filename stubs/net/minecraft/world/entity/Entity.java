@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.Level;
 
@@ -42,10 +41,6 @@ public class Entity {
 
 	public float m_146908_() {
 		return yRot;
-	}
-
-	public Direction m_6350_() {
-		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[Math.round(yRot / 90) & 3];
 	}
 
 	public DamageSources m_269291_() {

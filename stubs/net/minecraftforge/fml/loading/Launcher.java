@@ -13,7 +13,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.*;
@@ -80,7 +79,7 @@ public class Launcher {
 		});
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);
-		CommandSourceStack source = new CommandSourceStack(level, new Vec3(0, 0, 0), player);
+		CommandSourceStack source = new CommandSourceStack(level, player);
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = input.readLine()) != null;) {
 			String command = line.strip().replaceFirst("^/", "");

@@ -83,14 +83,13 @@ class SillyModModTest {
 
 	@Test
 	void timeTellsThePlayerTheDayTimeOrFallsBackToAFakePlayer() throws Exception {
-		Vec3 origin = new Vec3(0, 0, 0);
 		for (long time : new long[]{1000, 13000}) {
 			level.m_8615_(time);
-			assertEquals(0, Launcher.DISPATCHER.execute("time", new CommandSourceStack(level, origin, player)));
+			assertEquals(0, Launcher.DISPATCHER.execute("time", new CommandSourceStack(level, player)));
 			assertEquals(time, Long.parseLong(player.messages.remove(0).text()), 20);
 		}
-		assertEquals(0, Launcher.DISPATCHER.execute("time", new CommandSourceStack(new Level(false), origin, null)));
-		Launcher.DISPATCHER.execute("time", new CommandSourceStack(level, origin, null));
+		assertEquals(0, Launcher.DISPATCHER.execute("time", new CommandSourceStack(new Level(false), null)));
+		Launcher.DISPATCHER.execute("time", new CommandSourceStack(level, null));
 		assertEquals(1, FakePlayerFactory.getMinecraft(level).messages.size());
 	}
 

@@ -24,9 +24,6 @@ public class ZebspowderItem extends Item {
 		// super runs first, so the normal finish-eating handling is applied before the procedure
 		// acts on the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs for any LivingEntity that finishes using the item, not only players.
 		ZebspowderPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
